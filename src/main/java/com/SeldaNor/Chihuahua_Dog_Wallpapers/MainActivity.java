@@ -83,8 +83,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 dialog=new ProgressDialog(this);
-        // getActiveNetworkInfo returns null when there is no active network. This is read once per
-        // creation; the menu handler reuses the stored result.
+        // getActiveNetworkInfo returns null when there is no active network. The refresh handler
+        // reads it again when tapped.
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         info = connectivityManager.getActiveNetworkInfo();
 
@@ -1020,13 +1020,14 @@ private void getdata(){
             builder.create().show();
         }
         // finish() only marks this instance to close. The lines below still run on it, and info is
-        // the value read in onCreate, not re-read here.
+        // read again here, at the tap.
         if (id == R.id.action_search) {
             // Restart the activity to reload the wallpapers
             finish();
             // Relaunches with the same intent that started this instance, so a new onCreate
             // rebuilds the list and re-reads connectivity.
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info!=null){
                 getdata();
             }else {

@@ -59,8 +59,8 @@ public class MainActivity2 extends AppCompatActivity
     private RecyclerView recyclerView;
     public CustomAdapter2 adapter;
     /**
-     * Set once in onCreate. It is null when no network was active at that moment, and later checks
-     * read this stored value.
+     * Set in onCreate and again when refresh is tapped. It is null when no network was active at
+     * that moment.
      */
     NetworkInfo info;
     ProgressDialog dialog;
@@ -101,8 +101,8 @@ public class MainActivity2 extends AppCompatActivity
         } else if (native_adType1.equals("1")) {
             loadNativeAd1();
         }
-        // The active network is read once, here. A null result means there is no active connection
-        // at this moment.
+        // The active network is read here, and again when refresh is tapped. A null result means
+        // there is no active connection at this moment.
         ConnectivityManager con = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         info = con.getActiveNetworkInfo();
         // Without a network the user is warned, but setup carries on. The list, adapter, drawer
@@ -1007,8 +1007,8 @@ public class MainActivity2 extends AppCompatActivity
             // list, re-reads the ad flags and re-checks the network.
             finish();
             startActivity(getIntent());
-            // The info tested here is the value read once in onCreate of this instance. It is not
-            // a fresh connectivity check made at the moment the menu item is pressed.
+            // A fresh connectivity check, made at the moment the menu item is pressed.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info!=null){
                 getdata();
             }else {

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +54,25 @@ public class OptionsMenuTest {
             shadowOf(activity).clickMenuItem(R.id.action_search);
             assertEquals(screen.getSimpleName(), "Internet Not Connected!", ShadowToast.getTextOfLatestToast());
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void refreshReadsTheNetworkWhenTapped() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment
+                .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = connectivityManager.getActiveNetworkInfo();
+        for (Class<? extends Activity> screen : Screens.BOTH) {
+            Activity activity = Screens.launch(screen);
+            Screens.disconnect();
+            shadowOf(activity).clickMenuItem(R.id.action_search);
+            assertEquals(screen.getSimpleName(), "Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+
+            activity = Screens.launch(screen);
+            shadowOf(connectivityManager).setActiveNetworkInfo(connected);
+            ShadowToast.reset();
+            shadowOf(activity).clickMenuItem(R.id.action_search);
+            assertNull(screen.getSimpleName(), ShadowToast.getTextOfLatestToast());
         }
     }
 
