@@ -41,7 +41,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -72,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This local, not the toolbar field, is the one made the action bar and later passed to
         // the drawer toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Clears any fullscreen flag carried over from the theme or an earlier screen, so the
         // status bar is shown above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -85,8 +84,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 dialog=new ProgressDialog(this);
         // getActiveNetworkInfo returns null when there is no active network. The refresh handler
         // reads it again when tapped.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
-        info = connectivityManager.getActiveNetworkInfo();
+        info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 
         // With no network the user is only told; the ads, list and drawer are still set up below.
         if (info==null){
@@ -99,14 +97,14 @@ dialog=new ProgressDialog(this);
 
         // Both priority keys are read from the same preference store as the ad unit ids used by
         // the two native loaders below.
-        String admodID = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
-        String fbId = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
+        String admobPriority = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
+        String fbPriority = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
 
         // AdMob is checked first, so when both priorities are "1" only the AdMob native ad loads.
         // Any value other than exactly "1" in both keys means no native ad is requested at all.
-        if (admodID.equals("1")){
+        if (admobPriority.equals("1")){
             loadAdMobNativeAd1();
-        }else if (fbId.equals("1")){
+        }else if (fbPriority.equals("1")){
             loadNativeAd1();
 
         }
@@ -964,7 +962,7 @@ private void getdata(){
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer; only when the drawer is already closed does it fall
         // through to the default back behaviour.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -991,8 +989,7 @@ private void getdata(){
         // The checks are separate ifs rather than else-if; an id matches at most one of them, so
         // only one branch runs.
         if (id == R.id.action_settings) {
-            Intent i1=new Intent(MainActivity.this,SettingsActivity.class);
-            startActivity(i1);
+            startActivity(new Intent(MainActivity.this,SettingsActivity.class));
 
         }
 
@@ -1046,30 +1043,24 @@ private void getdata(){
         int id = item.getItemId();
 
         if (id == R.id.wallpaper) {
-            Intent i23=new Intent(MainActivity.this,MainActivity2.class);
-            startActivity(i23);
+            startActivity(new Intent(MainActivity.this,MainActivity2.class));
         } else if (id == R.id.wallpaper2) {
             // No intent flags are set, so the manifest's launch mode decides whether this stacks
             // another copy of this screen on top of the current one.
-            Intent in2=new Intent(MainActivity.this,MainActivity.class);
-            startActivity(in2);
+            startActivity(new Intent(MainActivity.this,MainActivity.class));
         } else if (id == R.id.wallpaper3) {
-            Intent i3=new Intent(MainActivity.this,MainActivity3.class);
-            startActivity(i3);
+            startActivity(new Intent(MainActivity.this,MainActivity3.class));
         }else if (id == R.id.wallpaper4) {
-            Intent i4=new Intent(MainActivity.this,MainActivity4.class);
-            startActivity(i4);
+            startActivity(new Intent(MainActivity.this,MainActivity4.class));
         }else if (id == R.id.wallpaper5) {
-            Intent i5=new Intent(MainActivity.this,List_Main.class);
-            startActivity(i5);
+            startActivity(new Intent(MainActivity.this,List_Main.class));
         }
         else if (id == R.id.favorites) {
             // Rebuilds the grid from the same list; nothing is filtered, so the content shown is
             // unchanged.
             getdata();
         }else if (id == R.id.Settings) {
-            Intent i=new Intent(MainActivity.this,SettingsActivity.class);
-            startActivity(i);
+            startActivity(new Intent(MainActivity.this,SettingsActivity.class));
 
         }else if (id == R.id.rate_us) {
             rateme();
@@ -1079,13 +1070,12 @@ private void getdata(){
             Intent myIntent = new Intent(Intent.ACTION_SEND);
             // Plain text only, so the chooser offers any app that accepts a text share.
             myIntent.setType("text/plain");
-            String suare=getString(R.string.app_name);
+            String subject=getString(R.string.app_name);
             // The shared store link uses the runtime package name, while rateme builds its link
             // from R.string.app_package_name; the two match only if that resource equals the
             // package.
-            String body="https://play.google.com/store/apps/details?id=";
-            body=body+getPackageName();
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, suare);
+            String body="https://play.google.com/store/apps/details?id="+getPackageName();
+            myIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
             myIntent.putExtra(Intent.EXTRA_TEXT, body);
             startActivity(Intent.createChooser(myIntent, "shere Using"));
         }
@@ -1154,11 +1144,11 @@ private void getdata(){
      * Requests one AdMob native ad and, once it arrives, shows it in native_container1.
      */
     private void loadAdMobNativeAd1() {
-        String admodID = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
-        final LinearLayout frameLayout = findViewById(R.id.native_container1);
+        String unitId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+        final LinearLayout nativeContainer = findViewById(R.id.native_container1);
         // The ad unit id comes from preferences, not resources, and may differ from the priority
         // flag read in onCreate.
-        AdLoader.Builder builder = new AdLoader.Builder(this, admodID);
+        AdLoader.Builder builder = new AdLoader.Builder(this, unitId);
         builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -1180,13 +1170,12 @@ private void getdata(){
             Log.e("AdsImplementation", "loadAdMobNativeAd: ");
             // Clearing the container first means a second ad delivered to this callback replaces
             // the first instead of stacking below it.
-            frameLayout.removeAllViews();
-            frameLayout.addView(adView);
+            nativeContainer.removeAllViews();
+            nativeContainer.addView(adView);
             // The native container is made visible only once an ad has actually been delivered.
-            frameLayout.setVisibility(View.VISIBLE);
+            nativeContainer.setVisibility(View.VISIBLE);
         });
-        AdLoader adLoader = builder.build();
-        adLoader.loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
     /**
      * Maps the ids in the AdMob native layout to the ad's asset slots. The casts below assume
@@ -1194,7 +1183,7 @@ private void getdata(){
      * types in the layout throws ClassCastException here.
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
         adView.setCallToActionView(adView.findViewById(R.id.cta));
@@ -1235,12 +1224,11 @@ private void getdata(){
     private void loadNativeAd1() {
         // The placement id is read from preferences each time this runs.
         String fbId = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
-        final LinearLayout mainframeLayout = findViewById(R.id.native_container1);
+        final LinearLayout nativeContainer = findViewById(R.id.native_container1);
         // Created in code and attached only after a successful load, so a failed request adds
         // nothing to the view tree.
         NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
-        com.facebook.ads.NativeAd nativeBannerAd;
-        nativeBannerAd = new com.facebook.ads.NativeAd(this, fbId);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fbId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -1252,12 +1240,12 @@ private void getdata(){
                 Log.i("CheckAds", "Loaded");
                 // The NativeAdLayout joins the container only after a successful load. On error
                 // the container keeps whatever children and visibility it already had.
-                mainframeLayout.addView(nativeAdLayout);
+                nativeContainer.addView(nativeAdLayout);
                 // The container becomes visible before inflateAd runs. If binding throws, the
                 // exception is caught there and the container stays visible with whatever was
                 // added up to that point.
-                mainframeLayout.setVisibility(View.VISIBLE);
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                nativeContainer.setVisibility(View.VISIBLE);
+                inflateAd(nativeAd, nativeAdLayout);
             }
             @Override
             public void onAdClicked(Ad ad) {
@@ -1274,8 +1262,8 @@ private void getdata(){
 
         // Loading is asynchronous; the views are built later, in onAdLoaded, on the listener
         // above.
-        nativeBannerAd.loadAd(
-                nativeBannerAd.buildLoadAdConfig()
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .build());
     }
