@@ -40,7 +40,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -91,20 +90,19 @@ public class MainActivity2 extends AppCompatActivity
         // The banner helper gets the container from this layout, so banner_container must exist in
         // activity_main.
         AdsManager.BannerAdManager(MainActivity2.this, adContainerView);
-        String native_adType = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
-        String native_adType1 = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
+        String admobPriority = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
+        String fbPriority = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
         // Only one native source loads per screen. The AdMob flag is checked first and wins
         // whenever it equals "1". The Meta flag is consulted only when AdMob's is anything else.
         // When neither equals "1", the native container is left as the layout defines it.
-        if (native_adType.equals("1")) {
+        if (admobPriority.equals("1")) {
             loadAdMobNativeAd1();
-        } else if (native_adType1.equals("1")) {
+        } else if (fbPriority.equals("1")) {
             loadNativeAd1();
         }
         // The active network is read here, and again when refresh is tapped. A null result means
         // there is no active connection at this moment.
-        ConnectivityManager con = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        info = con.getActiveNetworkInfo();
+        info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         // Without a network the user is warned, but setup carries on. The list, adapter, drawer
         // and ad calls all still run, and images simply fail to load until a connection appears.
         if (info == null) {
@@ -116,8 +114,7 @@ public class MainActivity2 extends AppCompatActivity
         recyclerView.setHasFixedSize(true);
         // Two columns per row. With the 800 items added below that makes 400 rows, and an odd
         // count would leave the last row with a single cell.
-        final GridLayoutManager mLayoutManager = new GridLayoutManager(MainActivity2.this, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(MainActivity2.this, 2));
         list = new ArrayList<>();
             // The grid shows the entries in exactly this order; the list index is the cell
             // position the adapter receives. There are 800 entries in all, which at 2 per row
@@ -996,8 +993,7 @@ public class MainActivity2 extends AppCompatActivity
                     dialog.cancel();
                 }
             });
-            AlertDialog dialog = alertDialog.create();
-            dialog.show();
+            alertDialog.create().show();
         }
 
         if (id == R.id.action_search) {
@@ -1067,13 +1063,13 @@ public class MainActivity2 extends AppCompatActivity
             // ACTION_SEND with text/plain offers the link to any app that accepts plain text.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String Body = getString(R.string.app_name);
+            String subject = getString(R.string.app_name);
             // The shared text is a store details link ending in this app's own package name as
             // returned at runtime. The subject line is the app's display name.
-            String Sub="https://play.google.com/store/apps/details?id="
+            String body="https://play.google.com/store/apps/details?id="
                     + getPackageName();
-            intent.putExtra(Intent.EXTRA_SUBJECT, Body);
-            intent.putExtra(Intent.EXTRA_TEXT, Sub);
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+            intent.putExtra(Intent.EXTRA_TEXT, body);
             // The chooser is always shown, even when only one app can handle text/plain, so no
             // default share target is remembered.
             startActivity(Intent.createChooser(intent, "Share Using"));
@@ -1094,8 +1090,7 @@ public class MainActivity2 extends AppCompatActivity
                      dialog.cancel();
                  }
              });
-             AlertDialog dialog = alertDialog.create();
-             dialog.show();
+             alertDialog.create().show();
          }
 
         // The drawer closes after every item, including those that start another activity or open
@@ -1151,11 +1146,11 @@ public class MainActivity2 extends AppCompatActivity
     private void loadAdMobNativeAd1(){
         // The unit id is read from preferences at load time, so a changed id takes effect on the
         // next call.
-        String unit_id = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
-        LinearLayout frameLayout = this.findViewById(R.id.native_container1);
+        String unitId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+        LinearLayout nativeContainer = this.findViewById(R.id.native_container1);
         // The listener and the native-ad callback are set before build. The loader reports to them
         // for this single request.
-        AdLoader adLoader = new AdLoader.Builder(this, unit_id)
+        AdLoader adLoader = new AdLoader.Builder(this, unitId)
                 .withAdListener(new AdListener() {
                     // A load failure is only logged. The native container is not shown or hidden
                     // here, so it stays as the layout left it.
@@ -1180,11 +1175,11 @@ public class MainActivity2 extends AppCompatActivity
                     // The container is emptied before the new ad view goes in. If a second ad
                     // arrives on the same screen it replaces the first instead of stacking under
                     // it.
-                    frameLayout.removeAllViews();
-                    frameLayout.addView(adView);
+                    nativeContainer.removeAllViews();
+                    nativeContainer.addView(adView);
                     // The container is made visible only after a native ad has been populated and
                     // added. With no ad the container never shows.
-                    frameLayout.setVisibility(View.VISIBLE);
+                    nativeContainer.setVisibility(View.VISIBLE);
                 })
                 .build();
 
@@ -1199,7 +1194,7 @@ public class MainActivity2 extends AppCompatActivity
 
         // The media view is registered first, so the SDK has a place to render the main image or
         // video.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));
@@ -1251,11 +1246,11 @@ public class MainActivity2 extends AppCompatActivity
      */
     private void loadNativeAd1() {
         // The placement id comes from preferences under fb_native_id, read fresh on each load.
-        String fb_native_id = PreferenceManager.getPreLoginPreferences(this,"fb_native_id");
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_container1);
+        String fbId = PreferenceManager.getPreLoginPreferences(this,"fb_native_id");
+        final LinearLayout nativeContainer = findViewById(R.id.native_container1);
         // The ad layout is created at once but stays detached until the load succeeds.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
-        final com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fb_native_id);
+        final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fbId);
         final NativeAdListener listener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -1269,13 +1264,13 @@ public class MainActivity2 extends AppCompatActivity
                 // The Meta ad layout is attached to the container only after a successful load. On
                 // error nothing is added and the container keeps whatever visibility it already
                 // had.
-                linearLayout.addView(nativeAdLayout);
+                nativeContainer.addView(nativeAdLayout);
                 // The container is made visible here, after a successful load, not before the
                 // request.
-                linearLayout.setVisibility(View.VISIBLE);
+                nativeContainer.setVisibility(View.VISIBLE);
                 // Inflation runs after the layout is in the container, so the ad views below are
                 // built directly inside a view that is already on screen.
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
 
@@ -1298,17 +1293,17 @@ public class MainActivity2 extends AppCompatActivity
         };
         // The listener is attached through the load config. Callbacks begin only after this call,
         // so all the state captured above is ready before any of them can run.
-        nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(listener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
 
     }
     /**
      * Builds the Meta ad's views inside the given layout and registers them for clicks and
      * impressions.
      */
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
         // Any earlier registration on this ad object is dropped first, so the click and impression
         // tracking registered below is bound to the newly inflated views only.
-        nativeBannerAd.unregisterView();
+        nativeAd.unregisterView();
 
         try {
             LayoutInflater inflater = LayoutInflater.from(this);
@@ -1322,7 +1317,7 @@ public class MainActivity2 extends AppCompatActivity
             LinearLayout adChoicesContainer =  adView.findViewById(R.id.ad_choices_container);
             // The options view is tied to both the ad and its layout, so the AdChoices control
             // reports on this specific ad.
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Index 0 places the AdChoices icon first in its container. The container is emptied
             // just before, so repeated inflation never shows two icons.
@@ -1333,23 +1328,23 @@ public class MainActivity2 extends AppCompatActivity
             TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
             com.facebook.ads.MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
             TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
-            TextView nativeAdBody = adView. findViewById(R.id.native_ad_body);
+            TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
             TextView sponsoredLabel =  adView.findViewById(R.id.native_ad_sponsored_label);
             Button nativeAdCallToAction =  adView.findViewById(R.id.native_ad_call_to_action);
 
             // Setting the Text.
-            nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
-            nativeAdBody.setText(nativeBannerAd.getAdBodyText());
-            nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // The call-to-action keeps its space when absent, matching the AdMob layout's handling
             // of a missing button.
-            nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+            nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
             // The sponsored label uses the SDK's own translated text rather than a fixed string
             // from this app.
-            sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
             // Create a list of clickable views
             List<View> clickableViews = new ArrayList<>();
@@ -1359,7 +1354,7 @@ public class MainActivity2 extends AppCompatActivity
             clickableViews.add(nativeAdCallToAction);
 
             // Register the Title and CTA button to listen for clicks.
-            nativeBannerAd.registerViewForInteraction(
+            nativeAd.registerViewForInteraction(
                     adView,
                     nativeAdMedia,
                     nativeAdIcon,
