@@ -103,9 +103,9 @@ dialog=new ProgressDialog(this);
         // AdMob is checked first, so when both priorities are "1" only the AdMob native ad loads.
         // Any value other than exactly "1" in both keys means no native ad is requested at all.
         if (admobPriority.equals("1")){
-            loadAdMobNativeAd1();
+            loadAdMobNativeAd();
         }else if (fbPriority.equals("1")){
-            loadNativeAd1();
+            loadFacebookNativeAd();
 
         }
 
@@ -1143,7 +1143,7 @@ private void getdata(){
     /**
      * Requests one AdMob native ad and, once it arrives, shows it in native_container1.
      */
-    private void loadAdMobNativeAd1() {
+    private void loadAdMobNativeAd() {
         String unitId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
         final LinearLayout nativeContainer = findViewById(R.id.native_container1);
         // The ad unit id comes from preferences, not resources, and may differ from the priority
@@ -1221,7 +1221,7 @@ private void getdata(){
     /**
      * Requests one Facebook native ad for the same native_container1 slot used by the AdMob path.
      */
-    private void loadNativeAd1() {
+    private void loadFacebookNativeAd() {
         // The placement id is read from preferences each time this runs.
         String fbId = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
         final LinearLayout nativeContainer = findViewById(R.id.native_container1);

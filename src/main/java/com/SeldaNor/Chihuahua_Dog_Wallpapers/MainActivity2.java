@@ -96,9 +96,9 @@ public class MainActivity2 extends AppCompatActivity
         // whenever it equals "1". The Meta flag is consulted only when AdMob's is anything else.
         // When neither equals "1", the native container is left as the layout defines it.
         if (admobPriority.equals("1")) {
-            loadAdMobNativeAd1();
+            loadAdMobNativeAd();
         } else if (fbPriority.equals("1")) {
-            loadNativeAd1();
+            loadFacebookNativeAd();
         }
         // The active network is read here, and again when refresh is tapped. A null result means
         // there is no active connection at this moment.
@@ -1143,7 +1143,7 @@ public class MainActivity2 extends AppCompatActivity
      * Loads one AdMob native ad into native_container1, using the unit id kept in preferences
      * under admob_native_id.
      */
-    private void loadAdMobNativeAd1(){
+    private void loadAdMobNativeAd(){
         // The unit id is read from preferences at load time, so a changed id takes effect on the
         // next call.
         String unitId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
@@ -1244,7 +1244,7 @@ public class MainActivity2 extends AppCompatActivity
      * Loads one Meta native ad into the same native_container1 used by AdMob. Only one of the two
      * loaders runs per onCreate, so they never both fill it.
      */
-    private void loadNativeAd1() {
+    private void loadFacebookNativeAd() {
         // The placement id comes from preferences under fb_native_id, read fresh on each load.
         String fbId = PreferenceManager.getPreLoginPreferences(this,"fb_native_id");
         final LinearLayout nativeContainer = findViewById(R.id.native_container1);
